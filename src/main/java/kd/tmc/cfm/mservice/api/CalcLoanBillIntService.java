@@ -68,5 +68,5 @@ public interface CalcLoanBillIntService {
 	/**
 	 * 批量计算贷款单利息-分段计算
 	 */
-	Map<Long, List<IntBillExtInfo>> batchCalcLoanBillSegmInt(BatchCalcLoanBillIntSegmReq batchCalcLoanBillIntReq);
+	Map<Long, List<IntBillExtInfo>> batchCalcLoanBillSegmInt(BatchCalcLoanBillIntSegmReq req);
 }
